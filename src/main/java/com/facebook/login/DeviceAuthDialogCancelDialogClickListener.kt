@@ -1,0 +1,13 @@
+package com.facebook.login
+
+import android.content.DialogInterface
+
+/**
+ * Forwards a dialog button click, with its index, to the owning DeviceAuthDialog.
+ */
+class DeviceAuthDialogCancelDialogClickListener(val dialog: DeviceAuthDialog) : DialogInterface.OnClickListener {
+
+    override fun onClick(dialogInterface: DialogInterface, i: Int) {
+        dialog.onCancelDialogClick(dialogInterface, i)
+    }
+}
