@@ -7,7 +7,7 @@ import android.content.DialogInterface
  */
 class DeviceAuthDialogCancelDialogClickListener(val dialog: DeviceAuthDialog) : DialogInterface.OnClickListener {
 
-    override fun onClick(dialogInterface: DialogInterface, i: Int) {
-        dialog.onCancelDialogClick(dialogInterface, i)
+    override fun onClick(dialogInterface: DialogInterface, which: Int) {
+        dialog.onCancelDialogClick(dialogInterface, which)
     }
 }
